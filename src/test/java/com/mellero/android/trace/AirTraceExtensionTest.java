@@ -14,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class AirTraceExtensionTest {
 
@@ -40,9 +42,10 @@ public class AirTraceExtensionTest {
         assertNull(trace.call(context, new FREObject[] {null}));
         assertNull(trace.call(context, new FREObject[] {new FREObject(42)}));
 
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AirTrace")) {
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("AirTrace");
+        for (ShadowLog.LogItem item : logs) {
             assertEquals(Log.ERROR, item.type);
         }
-        assertEquals(3, ShadowLog.getLogsForTag("AirTrace").size());
+        assertEquals(3, logs.size());
     }
 }
