@@ -28,9 +28,9 @@ public class AirTraceContext extends FREContext {
                 // reaching the AIR caller.
                 try {
                     String message = args[0].getAsString();
-                    Log.d("AirTrace", message);
+                    Log.d(TAG, message);
                 } catch (Exception e) {
-                    Log.e("AirTrace", Log.getStackTraceString(e));
+                    Log.e(TAG, Log.getStackTraceString(e));
                 }
                 break;
         }
