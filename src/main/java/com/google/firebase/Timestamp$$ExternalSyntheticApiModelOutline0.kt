@@ -29,7 +29,7 @@ public object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    public fun <T : Any?> m(comparator: Comparator<T>): PriorityQueue<T> {
+    public fun <T> m(comparator: Comparator<T>): PriorityQueue<T> {
         // The queue orders by the given comparator, so its head is the element that comparator
         // ranks smallest.
         return PriorityQueue(comparator)
